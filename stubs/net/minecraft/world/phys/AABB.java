@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AABB: an axis-aligned box in block units (0..1).
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+}
