@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -83,12 +82,13 @@ public final class ModLoader {
     private ModLoader() throws ReflectiveOperationException, URISyntaxException, IOException {
         ClassLoader classLoader = ModLoader.class.getClassLoader();
         URL modsToml = classLoader.getResource("META-INF/mods.toml");
-        Matcher matcher = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Path modsTomlPath = Path.of(modsToml.toURI());
+        Matcher matcher = MOD_ID.matcher(Files.readString(modsTomlPath));
         if (!matcher.find()) {
             throw new IllegalStateException("No modId in " + modsToml);
         }
         modId = matcher.group(1);
-        List<Class<?>> classes = scan(Path.of(modsToml.toURI()).getParent().getParent(), classLoader);
+        List<Class<?>> classes = scan(modsTomlPath.getParent().getParent(), classLoader);
 
         Class<?> modClass = classes.stream()
                 .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
