@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -56,20 +57,28 @@ public final class LootModifierManager {
         return generatedLoot;
     }
 
-    /** The condition types that the loot modifier files use. */
+    /** The condition types that the loot modifier files use; each keeps its JSON to be written back. */
     private static LootItemCondition condition(JsonObject json) {
         String type = json.get("condition").getAsString();
         switch (type) {
             case "forge:loot_table_id": {
                 ResourceLocation table = new ResourceLocation(json.get("loot_table_id").getAsString());
-                return context -> table.equals(context.getQueriedLootTableId());
+                return new JsonCondition(json, context -> table.equals(context.getQueriedLootTableId()));
             }
             case "minecraft:random_chance": {
                 float chance = json.get("chance").getAsFloat();
-                return context -> context.getRandom().nextFloat() < chance;
+                return new JsonCondition(json, context -> context.getRandom().nextFloat() < chance);
             }
             default:
                 throw new JsonParseException("Unknown loot condition " + type);
+        }
+    }
+
+    /** A condition read from its JSON, which GlobalLootModifierSerializer.makeConditions writes back. */
+    record JsonCondition(JsonObject json, Predicate<LootContext> predicate) implements LootItemCondition {
+        @Override
+        public boolean test(LootContext context) {
+            return predicate.test(context);
         }
     }
 

@@ -5,7 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -13,7 +18,7 @@ import java.util.Random;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraftforge.common.loot.LootModifier;
 import net.minecraftforge.common.loot.LootModifierManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,14 +56,14 @@ class LootTest {
     }
 
     @Test
-    void theSerializerWritesBackTheAdditionItReads() {
-        StarfishFromFishingAdditionModifier.Serializer serializer = new StarfishFromFishingAdditionModifier.Serializer();
-        JsonObject json = new JsonObject();
-        json.addProperty("addition", "conf_stuff:starfish");
-
-        StarfishFromFishingAdditionModifier modifier = serializer.read(NAME, json, new LootItemCondition[0]);
-        assertEquals(json, serializer.write(modifier));
-        List<ItemStack> loot = modifier.apply(new ArrayList<>(), new LootContext(new ResourceLocation("minecraft:any"), new Random()));
-        assertEquals(List.of(new ItemStack(ModItems.STARFISH.get())), loot);
+    void theSerializerWritesBackTheAdditionAndConditionsItReads() throws IOException {
+        ClassLoader loader = LootTest.class.getClassLoader();
+        LootModifier modifier = LootModifierManager.load(loader).get(NAME);
+        JsonObject file;
+        try (Reader reader = new InputStreamReader(loader.getResourceAsStream("data/conf_stuff/loot_modifiers/starfish_from_fishing.json"), StandardCharsets.UTF_8)) {
+            file = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        file.remove("type");
+        assertEquals(file, new StarfishFromFishingAdditionModifier.Serializer().write((StarfishFromFishingAdditionModifier) modifier));
     }
 }

@@ -40,7 +40,7 @@ public class StarfishFromFishingAdditionModifier extends LootModifier {
 
         @Override
         public JsonObject write(StarfishFromFishingAdditionModifier instance) {
-            JsonObject json = new JsonObject();
+            JsonObject json = makeConditions(instance.conditions);
             json.addProperty("addition", ForgeRegistries.ITEMS.getKey(instance.addition).toString());
             return json;
         }
