@@ -15,8 +15,8 @@ public class ModFoods {
     public static final FoodProperties SMORES = new FoodProperties.Builder().m_38760_(5).m_38758_(0.7f)
             .m_38762_(new MobEffectInstance(MobEffects.f_19596_, 150, 0), 1f).m_38767_();
     /**
-     * Both hotdogs call m_38757_ where every other food here calls m_38766_; keep that split when
-     * adding similar entries.
+     * Both hotdogs call m_38757_ where every other food here but SMORES calls m_38766_; keep that
+     * split when adding similar entries.
      */
     public static final FoodProperties RAW_HOTDOG = new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38757_().m_38767_();
     public static final FoodProperties GRILLED_HOTDOG = new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_();
