@@ -37,10 +37,10 @@ public class HangingLight extends Block {
 
     // The shape starts one pixel above AABB_BOTTOM
     private static final Map<Direction, VoxelShape> AABBS = Maps.newEnumMap(ImmutableMap.of(
-            Direction.NORTH, Block.m_49796_(0.0, 11.0, (double)(8.0F - AABB_THICKNESS / 2.0F), 16.0, (double)AABB_TOP, (double)(8.0F + AABB_THICKNESS / 2.0F)),
-            Direction.SOUTH, Block.m_49796_(0.0, 11.0, (double)(8.0F - AABB_THICKNESS / 2.0F), 16.0, (double)AABB_TOP, (double)(8.0F + AABB_THICKNESS / 2.0F)),
-            Direction.EAST, Block.m_49796_((double)(8.0F - AABB_THICKNESS / 2.0F), 11.0, 0.0, (double)(8.0F + AABB_THICKNESS / 2.0F), (double)AABB_TOP, 16.0),
-            Direction.WEST, Block.m_49796_((double)(8.0F - AABB_THICKNESS / 2.0F), 11.0, 0.0, (double)(8.0F + AABB_THICKNESS / 2.0F), (double)AABB_TOP, 16.0)
+            Direction.NORTH, Block.m_49796_(0.0, 11.0, 8.0F - AABB_THICKNESS / 2.0F, 16.0, AABB_TOP, 8.0F + AABB_THICKNESS / 2.0F),
+            Direction.SOUTH, Block.m_49796_(0.0, 11.0, 8.0F - AABB_THICKNESS / 2.0F, 16.0, AABB_TOP, 8.0F + AABB_THICKNESS / 2.0F),
+            Direction.EAST, Block.m_49796_(8.0F - AABB_THICKNESS / 2.0F, 11.0, 0.0, 8.0F + AABB_THICKNESS / 2.0F, AABB_TOP, 16.0),
+            Direction.WEST, Block.m_49796_(8.0F - AABB_THICKNESS / 2.0F, 11.0, 0.0, 8.0F + AABB_THICKNESS / 2.0F, AABB_TOP, 16.0)
     ));
 
 

@@ -32,10 +32,10 @@ public class Mounted_Cod extends Block {
     protected static final float AABB_TOP = 16.0F;
 
     private static final Map<Direction, VoxelShape> AABBS = Maps.newEnumMap(ImmutableMap.of(
-            Direction.NORTH, Block.m_49796_(0, (double)AABB_BOTTOM, (double)(16.0F - AABB_THICKNESS), 16.0F, (double)AABB_TOP, 16.0F),
-            Direction.SOUTH, Block.m_49796_(0, (double)AABB_BOTTOM, 0, 16.0F, (double)AABB_TOP, (double)AABB_THICKNESS),
-            Direction.EAST, Block.m_49796_(0, (double)AABB_BOTTOM, 0, (double)AABB_THICKNESS, (double)AABB_TOP, 16.0F),
-            Direction.WEST, Block.m_49796_((double)(16.0F - AABB_THICKNESS), (double)AABB_BOTTOM, 0, 16.0F, (double)AABB_TOP, 16.0F)
+            Direction.NORTH, Block.m_49796_(0, AABB_BOTTOM, 16.0F - AABB_THICKNESS, 16.0F, AABB_TOP, 16.0F),
+            Direction.SOUTH, Block.m_49796_(0, AABB_BOTTOM, 0, 16.0F, AABB_TOP, AABB_THICKNESS),
+            Direction.EAST, Block.m_49796_(0, AABB_BOTTOM, 0, AABB_THICKNESS, AABB_TOP, 16.0F),
+            Direction.WEST, Block.m_49796_(16.0F - AABB_THICKNESS, AABB_BOTTOM, 0, 16.0F, AABB_TOP, 16.0F)
 
     ));
 
