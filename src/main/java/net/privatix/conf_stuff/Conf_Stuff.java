@@ -24,7 +24,7 @@ import software.bernie.geckolib3.GeckoLib;
 /**
  * Forge builds this class once while loading the mod with this id.
  */
-@Mod("conf_stuff")
+@Mod(Conf_Stuff.MOD_ID)
 public class Conf_Stuff {
 
     private static final Logger LOGGER = LogUtils.getLogger();

@@ -2,6 +2,7 @@ package net.privatix.conf_stuff.block;
 
 import java.util.function.Supplier;
 
+import net.privatix.conf_stuff.Conf_Stuff;
 import net.privatix.conf_stuff.block.custom.Bottles_Brown;
 import net.privatix.conf_stuff.block.custom.Bottles_Red;
 import net.privatix.conf_stuff.block.custom.Bottles_White;
@@ -63,7 +64,7 @@ public class ModBlocks {
      * initialised top to bottom, and each call only records a supplier. The block objects
      * themselves are built later, in the same order, when the registry event fires.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "conf_stuff");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Conf_Stuff.MOD_ID);
 
     public static final RegistryObject<Block> WET_SAND = registerBlock("wet_sand",
             () -> new SandBlock(11113849,

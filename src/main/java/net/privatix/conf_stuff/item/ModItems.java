@@ -1,5 +1,6 @@
 package net.privatix.conf_stuff.item;
 
+import net.privatix.conf_stuff.Conf_Stuff;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,9 +13,9 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ModItems {
     /**
-     * The namespace must stay "conf_stuff" to match the modid used by ModWorldEvents.
+     * The namespace is the mod id, the same one that ModWorldEvents subscribes under.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "conf_stuff");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Conf_Stuff.MOD_ID);
     /**
      * Names become registry paths, so they must be lowercase and unique within this register; a
      * duplicate name is rejected. The suppliers run during the registry event, not at class load,
